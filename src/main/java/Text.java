@@ -7,12 +7,10 @@ import javax.swing.JFrame;
 import javax.swing.JTextField;
 
 public class Text extends Box {
-    private int[] data;
     private ArrayList<JTextField> tfs = new ArrayList<>();
 
     public Text(int[] data) {
         super(BoxLayout.Y_AXIS);
-        this.data = data;
 
         for (int i = 0; i < data.length; i++) {
             final int index = i;
